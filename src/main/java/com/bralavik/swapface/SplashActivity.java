@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 
 import com.flurry.android.FlurryAgent;
 import com.smsbackupandroid.lib.ExceptionHandler;
-import com.smsbackupandroid.lib.Utils;
+import com.zentenia.core.Utils;
 import com.zentenia.core.CopyAssetsAsyncTask;
 import com.zentenia.ui.BaseSplashActivity;
 
