@@ -2,6 +2,10 @@ package com.bralavik.swapface;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,8 +25,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * Starts the app under Robolectric: the manifest's launcher activity, its asset copy, then the
- * screen it opens, which is printed with its visible views. Run: mvn -q test -Dtest=AppLauncher
+ * Starts the app under Robolectric: the manifest's launcher activity and its asset copy, whose
+ * files are listed, then the screen it opens, which is printed with its visible views. Run: mvn -q test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -38,6 +42,10 @@ public class AppLauncher {
 		executor.runAll();
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent next = shadowOf(splash.get()).getNextStartedActivity();
+		Path files = splash.get().getFilesDir().toPath();
+		try (Stream<Path> paths = Files.walk(files)) {
+			paths.filter(Files::isRegularFile).sorted().forEach(path -> System.out.println("Copied: " + files.relativize(path)));
+		}
 		if (splash.get().isFinishing()) {
 			splash.pause().stop().destroy();
 		}
