@@ -57,9 +57,7 @@ public class CameraPreviewActivity extends Activity implements SurfaceHolder.Cal
 	@Override
 	public void surfaceCreated(SurfaceHolder surfaceHolder) {
 		holder = surfaceHolder;
-		if (camera != null) {
-			startPreview();
-		}
+		startPreview();
 	}
 
 	@Override
@@ -71,9 +69,9 @@ public class CameraPreviewActivity extends Activity implements SurfaceHolder.Cal
 		holder = null;
 	}
 
-	/** The preview needs a surface; until it exists, surfaceCreated starts it. */
+	/** The preview needs both the camera and a surface; whichever comes last starts it. */
 	private void startPreview() {
-		if (holder == null) {
+		if (camera == null || holder == null) {
 			return;
 		}
 		try {
