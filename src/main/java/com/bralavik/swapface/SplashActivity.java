@@ -60,7 +60,7 @@ public class SplashActivity extends BaseSplashActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		FlurryAgent.logEvent("Splash");
+		FlurryAgent.logEvent("Splash", true);
 		// Assets are copied in the background. The gallery screen starts only once the copy
 		// finishes, whether the result is true or false.
 		new CopyAssetsAsyncTask(getApplicationContext()) {
