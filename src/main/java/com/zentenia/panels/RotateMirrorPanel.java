@@ -57,10 +57,10 @@ public class RotateMirrorPanel extends RelativeLayout implements IPanel {
 	 * run earlier, all four buttons would be null.
 	 */
 	public void findViews() {
-		btnRotateLeft = (ImageButton) findViewById(R.id.btnRotateLeft);
-		btnRotateRight = (ImageButton) findViewById(R.id.btnRotateRight);
-		btnMirrorVertical = (ImageButton) findViewById(R.id.BtnMirrorVertical);
-		btnMirrorHorizontal = (ImageButton) findViewById(R.id.BtnMirrorHorizontal);
+		btnRotateLeft = findViewById(R.id.btnRotateLeft);
+		btnRotateRight = findViewById(R.id.btnRotateRight);
+		btnMirrorVertical = findViewById(R.id.BtnMirrorVertical);
+		btnMirrorHorizontal = findViewById(R.id.BtnMirrorHorizontal);
 	}
 
 	/**

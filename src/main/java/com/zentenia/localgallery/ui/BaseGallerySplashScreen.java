@@ -37,7 +37,7 @@ public abstract class BaseGallerySplashScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(getRootLayout());
 		findViewById(R.id.adContainer).setVisibility(isShowingAds() ? View.VISIBLE : View.GONE);
-		gridView = (GridView) findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 	}
 
 	@Override
