@@ -158,14 +158,14 @@ public class RotateMirrorPanel extends RelativeLayout implements IPanel {
 	public void showPanel(IPanel hidePanel) {
 		this.bringToFront();
 
-		Animation anim1 = AnimationUtils.loadAnimation(context,
+		Animation animation = AnimationUtils.loadAnimation(context,
 				R.anim.showbar);
 
 		// Requires setPanelManager to have been called first, otherwise this throws a
 		// NullPointerException.
 		this.getPanelManager().setCurrPanel(this);
 		setVisibility(View.VISIBLE);
-		startAnimation(anim1);
+		startAnimation(animation);
 		// The other panel is hidden only after this one is visible and animating; passing null
 		// hides nothing.
 		if(hidePanel!=null){
@@ -175,10 +175,10 @@ public class RotateMirrorPanel extends RelativeLayout implements IPanel {
 
 	@Override
 	public void hidePanel() {
-		Animation anim1 = AnimationUtils.loadAnimation(context,
+		Animation animation = AnimationUtils.loadAnimation(context,
 				R.anim.hidebar);
 
-		startAnimation(anim1);
+		startAnimation(animation);
 		setVisibility(View.GONE);
 	}
 	
